@@ -1,0 +1,5 @@
+// Fabric API stand-in: data generator.
+package net.fabricmc.fabric.api.datagen.v1;
+
+public class FabricDataGenerator {
+}

@@ -1,0 +1,5 @@
+// Game stand-in: block state property.
+package net.minecraft;
+
+public abstract class class_2769<T> {
+}
