@@ -6,7 +6,7 @@ import java.util.*;
 public record class_2680(class_2248 block, Map<class_2769<?>, Object> values) {
 	public <T> class_2680 method_11657(class_2769<T> property, T value) {
 		if (!values.containsKey(property)) {
-			throw new IllegalArgumentException("no such property");
+			throw new IllegalArgumentException();
 		}
 		var changed = new HashMap<>(values);
 		changed.put(property, value);

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 
 public class class_7704 extends ArrayList<Object> {
-	/** Builds a tab as the game does: its listeners add the entries. */
+	/** Builds a tab: its listeners add the entries. */
 	public class_7704(Object tab) {
 		ItemGroupEvents.modifyEntriesEvent(tab).forEach(listener -> listener.accept(this));
 	}

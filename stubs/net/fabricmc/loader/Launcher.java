@@ -11,7 +11,7 @@ public class Launcher {
 	public static void main(String[] args) throws Exception {
 		JsonObject entrypoints = JsonParser.parseReader(new InputStreamReader(Launcher.class.getResourceAsStream(
 				"/fabric.mod.json"))).getAsJsonObject().getAsJsonObject("entrypoints");
-		for (String kind : entrypoints.keySet()) {
+		for (var kind : entrypoints.keySet()) {
 			for (var name : entrypoints.getAsJsonArray(kind)) {
 				var entrypoint = Class.forName(name.getAsString()).getConstructor().newInstance();
 				switch (kind) {

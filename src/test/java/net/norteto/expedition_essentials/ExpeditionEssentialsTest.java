@@ -54,7 +54,7 @@ class ExpeditionEssentialsTest {
 		assertEquals(List.of(), commands);
 		world.field_9236 = false;
 		assertEquals(class_1269.field_5812, use(pos, true));
-		var silent = new class_2168(player(true), true);
+		var silent = new class_2168(player(true), true, 2);
 		assertEquals(List.of(Map.entry(silent, "scoreboard players add @s expedition_essentials_BookUse 1"),
 				Map.entry(silent, "give @s expedition_essentials:camping_bag_block")), commands);
 		assertTrue(world.method_8320(pos).method_26215());

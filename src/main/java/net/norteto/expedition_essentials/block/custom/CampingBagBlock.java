@@ -94,7 +94,7 @@ public class CampingBagBlock extends class_2383 {
     private void executeFunction(class_3222 player) {
         MinecraftServer server = player.method_5682();
         if (server != null) {
-            class_2168 commandSource = player.method_5671().method_9217();
+            class_2168 commandSource = player.method_5671().method_9217().method_9206(2);
             server.method_3734().method_44252(commandSource, "scoreboard players add @s expedition_essentials_BookUse 1");
             server.method_3734().method_44252(commandSource, "give @s expedition_essentials:camping_bag_block");
         }
